@@ -31,17 +31,17 @@ public class PlayerLisener implements Listener{
 			player.sendMessage(ChatColor.GOLD + "[HelpIt] " + ChatColor.AQUA + "Welcome " + player.getName() + " This server runs HelpIt,");
 			player.sendMessage(ChatColor.GOLD + "[HelpIt] " + ChatColor.AQUA + "Use: " + ChatColor.GREEN + "/helpit " + ChatColor.AQUA + "To get some commands!");
 		}
-		// These checks ignore who joined, so each broadcast repeats on every join while that
+		// Each broadcast goes out when that player joins, and not again on other joins while that
 		// player stays online.
-		if(Bukkit.getPlayer("plugindev01") != null){
+		if(player.getName().equals("plugindev01")){
 			Bukkit.broadcastMessage(ChatColor.GOLD + "[HelpIt] " + ChatColor.AQUA + "The Maker(plugindev01) of Helpit is now online on this server!!!");
 		}
 		
-		if(Bukkit.getPlayer("testeralpha") != null){
+		if(player.getName().equals("testeralpha")){
 			Bukkit.broadcastMessage(ChatColor.GOLD + "[HelpIt] " + ChatColor.AQUA + "The Tester(testeralpha) of Helpit is now online on this server!!!");
 		}
 		
-		if(Bukkit.getPlayer("testerbeta") != null){
+		if(player.getName().equals("testerbeta")){
 			Bukkit.broadcastMessage(ChatColor.GOLD + "[HelpIt] " + ChatColor.AQUA + "The Tester(testerbeta) of Helpit is now online on this server!!!");
 		}
 	}
