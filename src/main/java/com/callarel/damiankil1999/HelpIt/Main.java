@@ -11,7 +11,7 @@ public class Main extends JavaPlugin{
 	public static String requests = "";
 	public void onEnable()
 	{
-		Bukkit.getPluginManager().registerEvents(new PlayerLisener(), this);
+		Bukkit.getPluginManager().registerEvents(new PlayerListener(), this);
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{

@@ -11,7 +11,7 @@ public class HelpItTest implements org.bukkit.entity.Player{
 		HelpItTest player = new HelpItTest();
 		player.name = name;
 		Bukkit.players.add(player);
-		((PlayerLisener)Bukkit.listener).OnPlayerJoin(new org.bukkit.event.player.PlayerJoinEvent(player, null));
+		((PlayerListener)Bukkit.listener).OnPlayerJoin(new org.bukkit.event.player.PlayerJoinEvent(player, null));
 		return player;
 	}
 	public void testOpReadsRequests()

@@ -7,7 +7,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 
-public class PlayerLisener implements Listener{
+public class PlayerListener implements Listener{
 	
 	public Main plugin;
 	
